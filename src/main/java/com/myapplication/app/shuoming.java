@@ -1,0 +1,5 @@
+package com.myapplication.app;
+
+public class shuoming {
+
+}
