@@ -13,10 +13,6 @@ import org.junit.Test;
 /** The jobs of ../shared/jobs.md, each run as the start command runs it: a screen class and its words. */
 public class JobsTest {
 
-	private static Aid_YuCodeX open(String... words) throws Exception {
-		return Host.open(words);
-	}
-
 	private static String last(Aid_YuCodeX ayc) {
 		return ayc.handedOn.isEmpty() ? "" : ayc.handedOn.get(ayc.handedOn.size() - 1);
 	}
@@ -28,7 +24,7 @@ public class JobsTest {
 
 	@Test
 	public void job1OpenThread() throws Exception {
-		Aid_YuCodeX ayc = open("plate_type_list_data", "sss.title=灌水区", "sss.tid=42", "loadingfad6ef4f6f8e", "loadingCompleteda91e52ea784");
+		Aid_YuCodeX ayc = Host.open("plate_type_list_data", "sss.title=灌水区", "sss.tid=42", "loadingfad6ef4f6f8e", "loadingCompleteda91e52ea784");
 		assertEquals("贴子来自：灌水区", ayc.views.get("4").get("text"));
 		assertEquals("{authoridpd=0, gd=false, ordertype=2, ys=1}", ayc.ss.toString());
 		assertTrue(ayc.handedOn.contains("uls(30,ss.lb,\"Plate_type_list_data_list.iyu\",-1,-2)"));
@@ -40,16 +36,16 @@ public class JobsTest {
 	public void job2LoadMoreOnScroll() throws Exception {
 		String[] bottom = {"st_vT=5", "st_bT=20", "st_fM=15", "ss.gd=false", "ss.page=3"};
 		for (String stop : new String[] {"st_vT=0", "ss.gd=true", "st_fM=14"}) {
-			Aid_YuCodeX ayc = open(cat(bottom, "ss.ys=2", stop, "onscroll91af2c5a6a28"));
+			Aid_YuCodeX ayc = Host.open(cat(bottom, "ss.ys=2", stop, "onscroll91af2c5a6a28"));
 			assertTrue(stop, ayc.handedOn.isEmpty());
 			assertEquals(stop, "2", ayc.ss.get("ys"));
 		}
 
-		Aid_YuCodeX lastPage = open(cat(bottom, "ss.ys=3", "onscroll91af2c5a6a28"));
+		Aid_YuCodeX lastPage = Host.open(cat(bottom, "ss.ys=3", "onscroll91af2c5a6a28"));
 		assertEquals("true", lastPage.ss.get("gd"));
 		assertEquals(List.of("fn iapp.tw(\"已经到底了，没有更多啦！\")"), lastPage.handedOn);
 
-		Aid_YuCodeX earlier = open(cat(bottom, "ss.ys=2", "onscroll91af2c5a6a28"));
+		Aid_YuCodeX earlier = Host.open(cat(bottom, "ss.ys=2", "onscroll91af2c5a6a28"));
 		assertEquals("true", earlier.ss.get("gd"));
 		assertEquals("3", earlier.ss.get("ys"));
 		assertLoads(earlier, "module=viewthread");
@@ -65,47 +61,47 @@ public class JobsTest {
 
 	@Test
 	public void job3ThreadInfo() throws Exception {
-		Aid_YuCodeX ayc = open("plate_type_list_data", "clicki24dd965a7a39");
+		Aid_YuCodeX ayc = Host.open("plate_type_list_data", "clicki24dd965a7a39");
 		assertEquals("8", ayc.views.get("13").get("visibility"));
 		assertEquals("贴子信息", ayc.views.get("22").get("text"));
-		ayc = open("plate_type_list_data", "clicki24dd965a7a39", "clicki24dd965a7a39");
+		ayc = Host.open("plate_type_list_data", "clicki24dd965a7a39", "clicki24dd965a7a39");
 		assertEquals("0", ayc.views.get("13").get("visibility"));
 		assertEquals("全部回复", ayc.views.get("22").get("text"));
 	}
 
 	@Test
 	public void job4SortOrder() throws Exception {
-		Aid_YuCodeX ayc = open("plate_type_list_data", "26.text=倒序排列", "ss.ys=4", "clickibdca34f62b1a");
+		Aid_YuCodeX ayc = Host.open("plate_type_list_data", "26.text=倒序排列", "ss.ys=4", "clickibdca34f62b1a");
 		assertEquals("1", ayc.ss.get("ordertype"));
 		assertEquals("正序排列", ayc.views.get("26").get("text"));
 		assertEquals("1", ayc.ss.get("ys"));
 		assertLoads(ayc, "ordertype=\"+ss.ordertype");
-		ayc = open("plate_type_list_data", "26.text=正序排列", "clickibdca34f62b1a");
+		ayc = Host.open("plate_type_list_data", "26.text=正序排列", "clickibdca34f62b1a");
 		assertEquals("2", ayc.ss.get("ordertype"));
 		assertEquals("倒序排列", ayc.views.get("26").get("text"));
 	}
 
 	@Test
 	public void job5AuthorOnly() throws Exception {
-		Aid_YuCodeX ayc = open("plate_type_list_data", "29.text=只看楼主", "sss.authorid=7", "clickiaccbf7bf9fa4");
+		Aid_YuCodeX ayc = Host.open("plate_type_list_data", "29.text=只看楼主", "sss.authorid=7", "clickiaccbf7bf9fa4");
 		assertEquals("7", ayc.ss.get("authoridpd"));
 		assertEquals("查看全部", ayc.views.get("29").get("text"));
 		assertLoads(ayc, "authorid=\"+ss.authoridpd");
-		ayc = open("plate_type_list_data", "29.text=查看全部", "clickiaccbf7bf9fa4");
+		ayc = Host.open("plate_type_list_data", "29.text=查看全部", "clickiaccbf7bf9fa4");
 		assertEquals("0", ayc.ss.get("authoridpd"));
 		assertEquals("只看楼主", ayc.views.get("29").get("text"));
 	}
 
 	@Test
 	public void job6ReplyBox() throws Exception {
-		assertEquals("0", open("plate_type_list_data", "31.visibility=8", "clicki1b21a048d010").views.get("31").get("visibility"));
-		assertEquals("8", open("plate_type_list_data", "31.visibility=0", "st_vId=31", "clicki8ec1ae43c718").views.get("31").get("visibility"));
+		assertEquals("0", Host.open("plate_type_list_data", "31.visibility=8", "clicki1b21a048d010").views.get("31").get("visibility"));
+		assertEquals("8", Host.open("plate_type_list_data", "31.visibility=0", "st_vId=31", "clicki8ec1ae43c718").views.get("31").get("visibility"));
 	}
 
 	@Test
 	public void job7SendReply() throws Exception {
-		assertEquals(List.of("fn iapp.tw(\"说点儿吧\")"), open("plate_type_list_data", "clickiad30f323eb8d").handedOn);
-		Aid_YuCodeX ayc = open("plate_type_list_data", "34.text=顶一下", "clickiad30f323eb8d");
+		assertEquals(List.of("fn iapp.tw(\"说点儿吧\")"), Host.open("plate_type_list_data", "clickiad30f323eb8d").handedOn);
+		Aid_YuCodeX ayc = Host.open("plate_type_list_data", "34.text=顶一下", "clickiad30f323eb8d");
 		assertEquals("fn iapp.Loading(1,\"评论中...\",true)", ayc.handedOn.get(0));
 		assertTrue(last(ayc).contains("module=sendreply"));
 	}
@@ -116,7 +112,7 @@ public class JobsTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
 		try {
-			open("plate_type_list_data", "touchmonitor0e3ab935aeec");
+			Host.open("plate_type_list_data", "touchmonitor0e3ab935aeec");
 		} finally {
 			System.setOut(out);
 		}
@@ -125,27 +121,27 @@ public class JobsTest {
 
 	@Test
 	public void job9ReplyRowAvatar() throws Exception {
-		Aid_YuCodeX ayc = open("plate_type_list_data_list", "9.text=1234", "loadingb521d2ec2ea0");
+		Aid_YuCodeX ayc = Host.open("plate_type_list_data_list", "9.text=1234", "loadingb521d2ec2ea0");
 		assertEquals("http://bbs.forum.example/uc_server/avatar.php?uid=1234&size=middle", ayc.s.get("url"));
 		assertEquals("javax(null,fh1,sss.Picasso2,\"into\",\"android.widget.ImageView\",image)", last(ayc));
 	}
 
 	@Test
 	public void job10OpenNewThread() throws Exception {
-		assertEquals("灌水区：发帖", open("plate_type_list_data_posting", "sss.title=灌水区", "loadingdebd1c2a1e0b").views.get("3").get("text"));
+		assertEquals("灌水区：发帖", Host.open("plate_type_list_data_posting", "sss.title=灌水区", "loadingdebd1c2a1e0b").views.get("3").get("text"));
 	}
 
 	@Test
 	public void job11Publish() throws Exception {
-		assertEquals(List.of("fn iapp.tw(\"说点儿吧\")"), open("plate_type_list_data_posting", "6.text=标题", "clickiabefe0e773c7").handedOn);
-		Aid_YuCodeX ayc = open("plate_type_list_data_posting", "6.text=标题", "8.text=内容", "clickiabefe0e773c7");
+		assertEquals(List.of("fn iapp.tw(\"说点儿吧\")"), Host.open("plate_type_list_data_posting", "6.text=标题", "clickiabefe0e773c7").handedOn);
+		Aid_YuCodeX ayc = Host.open("plate_type_list_data_posting", "6.text=标题", "8.text=内容", "clickiabefe0e773c7");
 		assertEquals("fn iapp.Loading(1,\"发表中...\",true)", ayc.handedOn.get(0));
 		assertTrue(last(ayc).contains("module=newthread"));
 	}
 
 	@Test
 	public void job12OpenRegister() throws Exception {
-		Aid_YuCodeX ayc = open("register", "loading001864bcb529");
+		Aid_YuCodeX ayc = Host.open("register", "loading001864bcb529");
 		assertEquals("[8, 14, 19, 25, 30, 11]", ayc.views.keySet().toString());
 		assertTrue(ayc.views.values().stream().allMatch(v -> v.containsKey("background")));
 		assertEquals("ngde(15,\"#FFFFFF\",ui)", ayc.handedOn.get(1));
@@ -154,7 +150,7 @@ public class JobsTest {
 
 	@Test
 	public void job13Register() throws Exception {
-		Aid_YuCodeX ayc = open("register", "27.text=小明", "21.text=pw", "10.text=pw2", "13.text=a@b.c", "clicki017c7ec80665");
+		Aid_YuCodeX ayc = Host.open("register", "27.text=小明", "21.text=pw", "10.text=pw2", "13.text=a@b.c", "clicki017c7ec80665");
 		assertEquals("{mail=a@b.c, mm=pw, mm2=pw2, yhm=小明}", ayc.s.toString());
 		assertEquals("fn iapp.Loading(1,\"注册中...\",true)", ayc.handedOn.get(0));
 		assertTrue(last(ayc).contains("mod=register"));
@@ -162,28 +158,28 @@ public class JobsTest {
 
 	@Test
 	public void job14ToLogin() throws Exception {
-		Aid_YuCodeX ayc = open("register", "clicki484d586ad607");
+		Aid_YuCodeX ayc = Host.open("register", "clicki484d586ad607");
 		assertEquals("uigo(\"login.iyu\")", ayc.handedOn.get(0));
 		assertTrue(ayc.closed);
 	}
 
 	@Test
 	public void job15Restart() throws Exception {
-		assertEquals(List.of("fn iapp.zb(sss.zb)"), open("register", "restartd1badffafeb3").handedOn);
+		assertEquals(List.of("fn iapp.zb(sss.zb)"), Host.open("register", "restartd1badffafeb3").handedOn);
 	}
 
 	@Test
 	public void job16WebLoginPageStarted() throws Exception {
-		Aid_YuCodeX ayc = open("register", "st_url=http://bbs.forum.example/?sid=abc", "onpagestarted3c347eaf3d3f");
+		Aid_YuCodeX ayc = Host.open("register", "st_url=http://bbs.forum.example/?sid=abc", "onpagestarted3c347eaf3d3f");
 		assertEquals("true", ayc.ss.get("pd"));
 		assertEquals("cls(\"android.webkit.CookieManager\",cm)", ayc.handedOn.get(0));
-		ayc = open("register", "st_url=http://bbs.forum.example/", "onpagestarted3c347eaf3d3f");
+		ayc = Host.open("register", "st_url=http://bbs.forum.example/", "onpagestarted3c347eaf3d3f");
 		assertTrue(ayc.ss.isEmpty() && ayc.handedOn.isEmpty());
 	}
 
 	@Test
 	public void job17WebPageZoom() throws Exception {
-		Aid_YuCodeX ayc = open("tg", "loading2923d3b4df5a");
+		Aid_YuCodeX ayc = Host.open("tg", "loading2923d3b4df5a");
 		assertEquals("11", ayc.s.get("wv"));
 		assertEquals(3, ayc.handedOn.size());
 		assertTrue(ayc.handedOn.get(1).contains("setBuiltInZoomControls"));
@@ -191,11 +187,11 @@ public class JobsTest {
 
 	@Test
 	public void job18Back() throws Exception {
-		assertTrue(open("plate_type_list_data", "clickid2e735a1dc39").closed);
-		assertTrue(open("plate_type_list_data_posting", "clicki5e0ecabcfef5").closed);
-		assertTrue(open("register", "clicki859350782313").closed);
-		assertTrue(open("tg", "clicki2785f67e0334").closed);
-		assertFalse(open("tg", "loading2923d3b4df5a").closed);
+		assertTrue(Host.open("plate_type_list_data", "clickid2e735a1dc39").closed);
+		assertTrue(Host.open("plate_type_list_data_posting", "clicki5e0ecabcfef5").closed);
+		assertTrue(Host.open("register", "clicki859350782313").closed);
+		assertTrue(Host.open("tg", "clicki2785f67e0334").closed);
+		assertFalse(Host.open("tg", "loading2923d3b4df5a").closed);
 	}
 
 	@Test
@@ -205,7 +201,7 @@ public class JobsTest {
 				{"plate_type_list_data_list", "ug(13,"}, {"plate_type_list_data_list2", "f(first == 1)\n{\n}"},
 				{"个人信息", "do=profile"}, {"板块", "$login/sy.json"}, {"板块全局置顶公告", "t/5.html"}, {"首页列表", "t/4.html"}};
 		for (String[] r : reach) {
-			assertTrue(r[0], last(open("iapp_myu", r[0])).contains(r[1]));
+			assertTrue(r[0], last(Host.open("iapp_myu", r[0])).contains(r[1]));
 		}
 	}
 }
