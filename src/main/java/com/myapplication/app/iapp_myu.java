@@ -163,6 +163,7 @@ public class iapp_myu {
                 "ufnsui()\n" +
                 "{\n" +
                 "fn iapp.tw(\"没有了哟\")\n" +
+                "fn iapp.endLoading()\n" +
                 "}\n" +
                 "endcode\n" +
                 "}\n" +

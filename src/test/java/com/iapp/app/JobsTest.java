@@ -17,6 +17,11 @@ public class JobsTest {
 		return ayc.handedOn.isEmpty() ? "" : ayc.handedOn.get(ayc.handedOn.size() - 1);
 	}
 
+	/** The runtime statement that URL-encodes value into var before it joins a form body. */
+	private static String encode(String var, String value) {
+		return "java(" + var + ",null,\"java.net.URLEncoder.encode\",\"String\"," + value + ",\"String\",\"utf-8\")\n";
+	}
+
 	private static void assertLoads(Aid_YuCodeX ayc, String module) {
 		assertTrue(ayc.handedOn.contains("fn iapp.Loading(1,\"加载中...\",true)"));
 		assertTrue(last(ayc), last(ayc).startsWith("t()") && last(ayc).contains(module));
@@ -104,6 +109,7 @@ public class JobsTest {
 		Aid_YuCodeX ayc = Host.open("plate_type_list_data", "34.text=顶一下", "clickiad30f323eb8d");
 		assertEquals("fn iapp.Loading(1,\"评论中...\",true)", ayc.handedOn.get(0));
 		assertTrue(last(ayc).contains("module=sendreply"));
+		assertTrue(last(ayc).contains(encode("data", "data") + "ss(\"formhash="));
 	}
 
 	@Test
@@ -137,6 +143,7 @@ public class JobsTest {
 		Aid_YuCodeX ayc = Host.open("plate_type_list_data_posting", "6.text=标题", "8.text=内容", "clickiabefe0e773c7");
 		assertEquals("fn iapp.Loading(1,\"发表中...\",true)", ayc.handedOn.get(0));
 		assertTrue(last(ayc).contains("module=newthread"));
+		assertTrue(last(ayc).contains(encode("title", "title") + encode("text", "text") + "ss(\"formhash="));
 	}
 
 	@Test
@@ -154,6 +161,9 @@ public class JobsTest {
 		assertEquals("{mail=a@b.c, mm=pw, mm2=pw2, yhm=小明}", ayc.s.toString());
 		assertEquals("fn iapp.Loading(1,\"注册中...\",true)", ayc.handedOn.get(0));
 		assertTrue(last(ayc).contains("mod=register"));
+		for (String field : new String[] {"yhm", "mm", "mm2", "mail"}) {
+			assertTrue(field, last(ayc).contains(encode(field + "bm", field)) && last(ayc).contains("\"=\"+" + field + "bm"));
+		}
 	}
 
 	@Test
@@ -203,5 +213,6 @@ public class JobsTest {
 		for (String[] r : reach) {
 			assertTrue(r[0], last(Host.open("iapp_myu", r[0])).contains(r[1]));
 		}
+		assertTrue(last(Host.open("iapp_myu", "my_post")).contains("没有了哟\")\nfn iapp.endLoading()\n}\nendcode"));
 	}
 }
