@@ -10,8 +10,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 
-/** The jobs of ../shared/jobs.md, each run as the start command runs it: a screen class and its words. */
-public class JobsTest {
+/** The screens' events and the shared functions, each run as the start command runs it: a screen class and its words. */
+public class EventsTest {
 
 	private static String last(Aid_YuCodeX ayc) {
 		return ayc.handedOn.isEmpty() ? "" : ayc.handedOn.get(ayc.handedOn.size() - 1);
@@ -28,7 +28,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job1OpenThread() throws Exception {
+	public void openThread() throws Exception {
 		Aid_YuCodeX ayc = Host.open("plate_type_list_data", "sss.title=灌水区", "sss.tid=42", "loadingfad6ef4f6f8e", "loadingCompleteda91e52ea784");
 		assertEquals("贴子来自：灌水区", ayc.views.get("4").get("text"));
 		assertEquals("{authoridpd=0, gd=false, ordertype=2, ys=1}", ayc.ss.toString());
@@ -38,7 +38,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job2LoadMoreOnScroll() throws Exception {
+	public void loadMoreOnScroll() throws Exception {
 		String[] bottom = {"st_vT=5", "st_bT=20", "st_fM=15", "ss.gd=false", "ss.page=3"};
 		for (String stop : new String[] {"st_vT=0", "ss.gd=true", "st_fM=14"}) {
 			Aid_YuCodeX ayc = Host.open(cat(bottom, "ss.ys=2", stop, "onscroll91af2c5a6a28"));
@@ -65,7 +65,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job3ThreadInfo() throws Exception {
+	public void threadInfo() throws Exception {
 		Aid_YuCodeX ayc = Host.open("plate_type_list_data", "clicki24dd965a7a39");
 		assertEquals("8", ayc.views.get("13").get("visibility"));
 		assertEquals("贴子信息", ayc.views.get("22").get("text"));
@@ -75,7 +75,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job4SortOrder() throws Exception {
+	public void sortOrder() throws Exception {
 		Aid_YuCodeX ayc = Host.open("plate_type_list_data", "26.text=倒序排列", "ss.ys=4", "clickibdca34f62b1a");
 		assertEquals("1", ayc.ss.get("ordertype"));
 		assertEquals("正序排列", ayc.views.get("26").get("text"));
@@ -87,7 +87,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job5AuthorOnly() throws Exception {
+	public void authorOnly() throws Exception {
 		Aid_YuCodeX ayc = Host.open("plate_type_list_data", "29.text=只看楼主", "sss.authorid=7", "clickiaccbf7bf9fa4");
 		assertEquals("7", ayc.ss.get("authoridpd"));
 		assertEquals("查看全部", ayc.views.get("29").get("text"));
@@ -98,13 +98,13 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job6ReplyBox() throws Exception {
+	public void replyBox() throws Exception {
 		assertEquals("0", Host.open("plate_type_list_data", "31.visibility=8", "clicki1b21a048d010").views.get("31").get("visibility"));
 		assertEquals("8", Host.open("plate_type_list_data", "31.visibility=0", "st_vId=31", "clicki8ec1ae43c718").views.get("31").get("visibility"));
 	}
 
 	@Test
-	public void job7SendReply() throws Exception {
+	public void sendReply() throws Exception {
 		assertEquals(List.of("fn iapp.tw(\"说点儿吧\")"), Host.open("plate_type_list_data", "clickiad30f323eb8d").handedOn);
 		Aid_YuCodeX ayc = Host.open("plate_type_list_data", "34.text=顶一下", "clickiad30f323eb8d");
 		assertEquals("fn iapp.Loading(1,\"评论中...\",true)", ayc.handedOn.get(0));
@@ -113,7 +113,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job8DisabledArea() throws Exception {
+	public void disabledArea() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
@@ -126,19 +126,19 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job9ReplyRowAvatar() throws Exception {
+	public void replyRowAvatar() throws Exception {
 		Aid_YuCodeX ayc = Host.open("plate_type_list_data_list", "9.text=1234", "loadingb521d2ec2ea0");
 		assertEquals("http://bbs.forum.example/uc_server/avatar.php?uid=1234&size=middle", ayc.s.get("url"));
 		assertEquals("javax(null,fh1,sss.Picasso2,\"into\",\"android.widget.ImageView\",image)", last(ayc));
 	}
 
 	@Test
-	public void job10OpenNewThread() throws Exception {
+	public void openNewThread() throws Exception {
 		assertEquals("灌水区：发帖", Host.open("plate_type_list_data_posting", "sss.title=灌水区", "loadingdebd1c2a1e0b").views.get("3").get("text"));
 	}
 
 	@Test
-	public void job11Publish() throws Exception {
+	public void publish() throws Exception {
 		assertEquals(List.of("fn iapp.tw(\"说点儿吧\")"), Host.open("plate_type_list_data_posting", "6.text=标题", "clickiabefe0e773c7").handedOn);
 		Aid_YuCodeX ayc = Host.open("plate_type_list_data_posting", "6.text=标题", "8.text=内容", "clickiabefe0e773c7");
 		assertEquals("fn iapp.Loading(1,\"发表中...\",true)", ayc.handedOn.get(0));
@@ -147,7 +147,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job12OpenRegister() throws Exception {
+	public void openRegister() throws Exception {
 		Aid_YuCodeX ayc = Host.open("register", "loading001864bcb529");
 		assertEquals("[8, 14, 19, 25, 30, 11]", ayc.views.keySet().toString());
 		assertTrue(ayc.views.values().stream().allMatch(v -> v.containsKey("background")));
@@ -156,7 +156,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job13Register() throws Exception {
+	public void register() throws Exception {
 		Aid_YuCodeX ayc = Host.open("register", "27.text=小明", "21.text=pw", "10.text=pw2", "13.text=a@b.c", "clicki017c7ec80665");
 		assertEquals("{mail=a@b.c, mm=pw, mm2=pw2, yhm=小明}", ayc.s.toString());
 		assertEquals("fn iapp.Loading(1,\"注册中...\",true)", ayc.handedOn.get(0));
@@ -167,19 +167,19 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job14ToLogin() throws Exception {
+	public void toLogin() throws Exception {
 		Aid_YuCodeX ayc = Host.open("register", "clicki484d586ad607");
 		assertEquals("uigo(\"login.iyu\")", ayc.handedOn.get(0));
 		assertTrue(ayc.closed);
 	}
 
 	@Test
-	public void job15Restart() throws Exception {
+	public void restart() throws Exception {
 		assertEquals(List.of("fn iapp.zb(sss.zb)"), Host.open("register", "restartd1badffafeb3").handedOn);
 	}
 
 	@Test
-	public void job16WebLoginPageStarted() throws Exception {
+	public void webLoginPageStarted() throws Exception {
 		Aid_YuCodeX ayc = Host.open("register", "st_url=http://bbs.forum.example/?sid=abc", "onpagestarted3c347eaf3d3f");
 		assertEquals("true", ayc.ss.get("pd"));
 		assertEquals("cls(\"android.webkit.CookieManager\",cm)", ayc.handedOn.get(0));
@@ -188,7 +188,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job17WebPageZoom() throws Exception {
+	public void webPageZoom() throws Exception {
 		Aid_YuCodeX ayc = Host.open("tg", "loading2923d3b4df5a");
 		assertEquals("11", ayc.s.get("wv"));
 		assertEquals(3, ayc.handedOn.size());
@@ -196,7 +196,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job18Back() throws Exception {
+	public void back() throws Exception {
 		assertTrue(Host.open("plate_type_list_data", "clickid2e735a1dc39").closed);
 		assertTrue(Host.open("plate_type_list_data_posting", "clicki5e0ecabcfef5").closed);
 		assertTrue(Host.open("register", "clicki859350782313").closed);
@@ -205,7 +205,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job19SharedFunctionsByName() throws Exception {
+	public void sharedFunctionsByName() throws Exception {
 		String[][] reach = {{"dlgg", "$dlgg/1.png"}, {"dlgg2", "$dlgg2/1.png"}, {"dlgg3", "uall(a.8"},
 				{"my_post", "mod=guide"}, {"plate_type_list", "sr(subject,sr"}, {"plate_type_list_so", "9=authorid,10=item,14=replies,16=tid,17=sss.title"},
 				{"plate_type_list_data_list", "ug(13,"}, {"plate_type_list_data_list2", "f(first == 1)\n{\n}"},
